@@ -1,0 +1,105 @@
+package net.mcreator.supernetheriteremake.block;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Random;
+
+import net.mcreator.supernetheriteremake.SupernetheriteremakeElements;
+import net.mcreator.supernetheriteremake.item.AdarumItem;
+import net.mcreator.supernetheriteremake.itemgroup.BlocosItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.OreFeature;
+import net.minecraft.world.gen.feature.OreFeatureConfig;
+import net.minecraft.world.gen.placement.CountRangeConfig;
+import net.minecraft.world.gen.placement.Placement;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * An ore block whose fallback drop is an item. It is added to every registered biome at common
+ * setup.
+ */
+@SupernetheriteremakeElements.ModElement.Tag
+public class MineriodeadarumBlock extends SupernetheriteremakeElements.ModElement {
+	/**
+	 * Null in source until Forge injects the registered block. Code running before registration
+	 * sees null.
+	 */
+	@ObjectHolder("supernetheriteremake:mineriodeadarum")
+	public static final Block block = null;
+	public MineriodeadarumBlock(SupernetheriteremakeElements instance) {
+		super(instance, 58);
+	}
+
+	@Override
+	public void initElements() {
+		// The item supplier dereferences the block field, so it must run after block registration.
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(BlocosItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185852_e).func_200948_a(1f, 10f).func_200951_a(0)
+					.harvestLevel(1).harvestTool(ToolType.PICKAXE));
+			setRegistryName("mineriodeadarum");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if(!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(AdarumItem.block, (int) (5)));
+		}
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		for (Biome biome : ForgeRegistries.BIOMES) {
+			// Every biome in the registry gets the feature. Dimension filtering happens per
+			// placement below.
+			biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES, Biome.func_222280_a(new OreFeature(OreFeatureConfig::func_214641_a) {
+				@Override
+				public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
+					DimensionType dimensionType = world.func_201675_m().func_186058_p();
+					boolean dimensionCriteria = false;
+					// Three dimension types qualify here, one more than the ancient debris side
+					// ore. Any other returns false without placing.
+					if (dimensionType == DimensionType.field_223227_a_)
+						dimensionCriteria = true;
+					if (dimensionType == DimensionType.field_223229_c_)
+						dimensionCriteria = true;
+					if (dimensionType == DimensionType.field_223228_b_)
+						dimensionCriteria = true;
+					if (!dimensionCriteria)
+						return false;
+					return super.func_212245_a(world, generator, rand, pos, config);
+				}
+			}, new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("mineriodeadarum", "mineriodeadarum", blockAt -> {
+				boolean blockCriteria = false;
+				// Matches on block identity, so every state of Blocks.field_150348_b counts as
+				// replaceable.
+				if (blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c())
+					blockCriteria = true;
+				return blockCriteria;
+			}), block.func_176223_P(), 9), Placement.field_215028_n, new CountRangeConfig(2, 1, 1, 32)));
+		}
+	}
+}
