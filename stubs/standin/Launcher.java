@@ -1,7 +1,8 @@
 /*
  * Stand-in for Forge's loader, and no more of it: finds the mod by its mods.toml, reads the scan
  * data of its classes with ASM, constructs its @Mod class, fires the registry events and fills the
- * @ObjectHolder fields, fires common setup, then prints what the mod registered.
+ * @ObjectHolder fields, fires common setup, then prints what the mod registered; or what breaking
+ * a block drops; or what one chunk of a dimension's ground holds once its biome's ores are placed.
  */
 package standin;
 
@@ -15,6 +16,7 @@ import java.nio.file.Path;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Random;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
@@ -29,6 +31,7 @@ import com.electronwill.nightconfig.core.Config;
 import com.electronwill.nightconfig.toml.TomlParser;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.Blocks;
 import net.minecraft.item.ArmorItem;
 import net.minecraft.item.IArmorMaterial;
 import net.minecraft.item.IItemTier;
@@ -37,8 +40,14 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.TieredItem;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.biome.Biome;
+import net.minecraft.world.dimension.Dimension;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.gen.ChunkGenerator;
 import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.ConfiguredFeature;
+import net.minecraft.world.storage.loot.LootContext;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -56,12 +65,19 @@ import sun.misc.Unsafe;
 public class Launcher {
 	private static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BIOMES,
 			ForgeRegistries.SOUND_EVENTS);
+	/** Each dimension's type, the block its ground is made of, and its biome. */
+	private static final Map<String, Ground> GROUNDS = Map.of("overworld", new Ground(DimensionType.field_223227_a_, Blocks.field_150348_b, "minecraft:plains"),
+			"the_nether", new Ground(DimensionType.field_223228_b_, Blocks.field_150424_aL, "minecraft:nether"), "the_end",
+			new Ground(DimensionType.field_223229_c_, Blocks.field_150377_bs, "minecraft:the_end"));
 	/** The item groups made before the mod loaded are vanilla's. */
 	private static int vanillaGroups;
 
+	private record Ground(DimensionType type, Block block, String biome) {
+	}
+
 	public static void main(String[] args) throws Exception {
 		load();
-		System.exit(run(args, System.out));
+		System.exit(run(args, System.out, System.err));
 	}
 
 	/** Loads the mod as Forge does, once per run, and gives the constructed @Mod object. */
@@ -151,14 +167,49 @@ public class Launcher {
 		}
 	}
 
-	/** With no arguments, prints what the mod registered. Gives the exit code. */
-	public static int run(String[] args, PrintStream out) {
+	/** Runs the command that the arguments name, once the mod is loaded. Gives the exit code. */
+	public static int run(String[] args, PrintStream out, PrintStream err) {
 		if (args.length == 0) {
 			printRegistered(out);
 			return 0;
 		}
-		out.println("usage: (no arguments)");
+		if (args.length == 2 && args[0].equals("break"))
+			return breakBlock(args[1], out, err);
+		if (args.length == 3 && args[0].equals("generate") && args[2].matches("-?[0-9]{1,18}"))
+			return generate(args[1], Long.parseLong(args[2]), out, err);
+		err.println("usage: [break <block id> | generate <overworld|the_nether|the_end> <seed>]");
 		return 2;
+	}
+
+	/** Prints each stack that breaking the block in its default state drops. */
+	private static int breakBlock(String id, PrintStream out, PrintStream err) {
+		Block block = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(id));
+		if (block == null) {
+			err.println("unknown block: " + id);
+			return 1;
+		}
+		for (ItemStack stack : block.func_220076_a(block.func_176223_P(), new LootContext.Builder()))
+			out.println(stack.getItem().getRegistryName() + " " + stack.getCount());
+		return 0;
+	}
+
+	/** Decorates one chunk of the dimension's ground with its biome's underground ores; prints what was placed. */
+	private static int generate(String dimension, long seed, PrintStream out, PrintStream err) {
+		Ground ground = GROUNDS.get(dimension);
+		if (ground == null) {
+			err.println("unknown dimension: " + dimension);
+			return 1;
+		}
+		ChunkWorld world = new ChunkWorld(new Dimension(ground.type()), ground.block());
+		Random random = new Random(seed);
+		for (ConfiguredFeature<?, ?> feature : ForgeRegistries.BIOMES.getValue(new ResourceLocation(ground.biome()))
+				.getFeatures(GenerationStage.Decoration.UNDERGROUND_ORES))
+			feature.place(world, new ChunkGenerator(), random, new BlockPos(0, 0, 0));
+		Map<String, Integer> placed = world.placed();
+		placed.forEach((id, count) -> out.println(id + " " + count));
+		if (placed.isEmpty())
+			out.println("nothing placed");
+		return 0;
 	}
 
 	private static void printRegistered(PrintStream out) {

@@ -3,8 +3,6 @@ package net.mcreator.supernetheriteremake;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.List;
@@ -14,7 +12,6 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.supernetheriteremake.SupernetheriteremakeElements.ModElement;
 import net.minecraftforge.registries.ObjectHolder;
-import standin.Launcher;
 
 class LoadTest {
 	@Test
@@ -41,10 +38,9 @@ class LoadTest {
 
 	@Test
 	void startPrintsWhatTheModRegistered() throws Exception {
-		LoadedMod.get();
-		ByteArrayOutputStream printed = new ByteArrayOutputStream();
-		assertEquals(0, Launcher.run(new String[0], new PrintStream(printed, true)));
-		List<String> lines = printed.toString().lines().collect(Collectors.toList());
+		Commands start = Commands.run();
+		assertEquals(0, start.exitCode());
+		List<String> lines = start.lines();
 		assertEquals(7, lines.stream().filter(line -> line.startsWith("block ")).count());
 		assertEquals(68, lines.stream().filter(line -> line.startsWith("item ")).count());
 		assertEquals(7, lines.stream().filter(line -> line.startsWith("group ")).count());
