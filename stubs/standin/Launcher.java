@@ -105,7 +105,7 @@ public class Launcher {
 	}
 
 	/** The class and field annotations of every class under the mod's root. */
-	static ModFileScanData scan(Path root) throws IOException {
+	private static ModFileScanData scan(Path root) throws IOException {
 		ModFileScanData scanData = new ModFileScanData();
 		List<Path> classFiles;
 		try (Stream<Path> files = Files.walk(root)) {
