@@ -18,9 +18,15 @@ class OreGenerationTest {
 	}
 
 	@Test
-	void onlyStoneIsReplaced() throws Exception {
-		assertEquals(new Commands(0, List.of("nothing placed")), Commands.run("generate", "the_nether", "42"));
-		assertEquals(new Commands(0, List.of("nothing placed")), Commands.run("generate", "the_end", "42"));
+	void netherrackAndEndStoneAreReplacedInTheDimensionsThatEachOreLists() throws Exception {
+		assertEquals(List.of("ancientdebrisside", "mineriodeadarum", "mineriodebronze"), placedOres("the_nether"));
+		assertEquals(List.of("mineriodeadarum", "mineriodebronze"), placedOres("the_end"));
+	}
+
+	private static List<String> placedOres(String dimension) throws Exception {
+		Commands generated = Commands.run("generate", dimension, "42");
+		assertEquals(0, generated.exitCode());
+		return generated.lines().stream().map(line -> line.replaceAll("^supernetheriteremake:(\\w+) \\d+$", "$1")).toList();
 	}
 
 	@Test

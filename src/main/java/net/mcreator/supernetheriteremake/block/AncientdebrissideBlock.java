@@ -92,9 +92,11 @@ public class AncientdebrissideBlock extends SupernetheriteremakeElements.ModElem
 				}
 			}, new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("ancientdebrisside", "ancientdebrisside", blockAt -> {
 				boolean blockCriteria = false;
-				// Compares blocks, not states, so any state of Blocks.field_150348_b can be
+				// Compares blocks, not states, so any state of stone or netherrack can be
 				// replaced.
 				if (blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c())
+					blockCriteria = true;
+				if (blockAt.func_177230_c() == Blocks.field_150424_aL.func_176223_P().func_177230_c())
 					blockCriteria = true;
 				return blockCriteria;
 			}), block.func_176223_P(), 9), Placement.field_215028_n, new CountRangeConfig(2, 1, 1, 32)));

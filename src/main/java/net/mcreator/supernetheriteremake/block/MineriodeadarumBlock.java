@@ -94,9 +94,13 @@ public class MineriodeadarumBlock extends SupernetheriteremakeElements.ModElemen
 				}
 			}, new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("mineriodeadarum", "mineriodeadarum", blockAt -> {
 				boolean blockCriteria = false;
-				// Matches on block identity, so every state of Blocks.field_150348_b counts as
-				// replaceable.
+				// Matches on block identity, so every state of stone, netherrack or end stone
+				// counts as replaceable.
 				if (blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c())
+					blockCriteria = true;
+				if (blockAt.func_177230_c() == Blocks.field_150424_aL.func_176223_P().func_177230_c())
+					blockCriteria = true;
+				if (blockAt.func_177230_c() == Blocks.field_150377_bs.func_176223_P().func_177230_c())
 					blockCriteria = true;
 				return blockCriteria;
 			}), block.func_176223_P(), 9), Placement.field_215028_n, new CountRangeConfig(2, 1, 1, 32)));

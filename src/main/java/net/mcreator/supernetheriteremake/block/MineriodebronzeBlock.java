@@ -93,9 +93,13 @@ public class MineriodebronzeBlock extends SupernetheriteremakeElements.ModElemen
 				}
 			}, new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("mineriodebronze", "mineriodebronze", blockAt -> {
 				boolean blockCriteria = false;
-				// Only blocks equal to Blocks.field_150348_b are replaced. Their state properties
-				// are not compared.
+				// Only blocks equal to stone, netherrack or end stone are replaced. Their state
+				// properties are not compared.
 				if (blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c())
+					blockCriteria = true;
+				if (blockAt.func_177230_c() == Blocks.field_150424_aL.func_176223_P().func_177230_c())
+					blockCriteria = true;
+				if (blockAt.func_177230_c() == Blocks.field_150377_bs.func_176223_P().func_177230_c())
 					blockCriteria = true;
 				return blockCriteria;
 			}), block.func_176223_P(), 9), Placement.field_215028_n, new CountRangeConfig(20, 5, 5, 40)));
