@@ -1,7 +1,6 @@
 package net.mcreator.supernetheriteremake;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
@@ -10,11 +9,7 @@ import org.junit.jupiter.api.Test;
 class OreGenerationTest {
 	@Test
 	void theOverworldGetsAncientDebrisSideAndAdarumButNoBronze() throws Exception {
-		Commands generated = Commands.run("generate", "overworld", "42");
-		assertEquals(0, generated.exitCode());
-		assertEquals(2, generated.lines().size(), generated.lines().toString());
-		assertTrue(generated.lines().get(0).startsWith("supernetheriteremake:ancientdebrisside "));
-		assertTrue(generated.lines().get(1).startsWith("supernetheriteremake:mineriodeadarum "));
+		assertEquals(List.of("ancientdebrisside", "mineriodeadarum"), placedOres("overworld"));
 	}
 
 	@Test
