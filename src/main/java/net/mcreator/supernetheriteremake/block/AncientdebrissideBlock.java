@@ -66,7 +66,7 @@ public class AncientdebrissideBlock extends SupernetheriteremakeElements.ModElem
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if(!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(block, (int) (5)));
+			return Collections.singletonList(new ItemStack(block, 5));
 		}
 	}
 

@@ -66,7 +66,7 @@ public class MineriodeadarumBlock extends SupernetheriteremakeElements.ModElemen
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if(!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(AdarumItem.block, (int) (5)));
+			return Collections.singletonList(new ItemStack(AdarumItem.block, 5));
 		}
 	}
 

@@ -67,7 +67,7 @@ public class MineriodebronzeBlock extends SupernetheriteremakeElements.ModElemen
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if(!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(LingotedebronzeItem.block, (int) (30)));
+			return Collections.singletonList(new ItemStack(LingotedebronzeItem.block, 30));
 		}
 	}
 

@@ -26,7 +26,7 @@ public class EnxadadeAmetistaItem extends SupernetheriteremakeElements.ModElemen
 	public void initElements() {
 		// The item is created only when this supplier runs. Every tier method returns a constant,
 		// so the tier never varies.
-		elements.items.add(() -> (Item) (Object) new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1035;
 			}

@@ -25,7 +25,7 @@ public class EnxadadeAmetistaUltraItem extends SupernetheriteremakeElements.ModE
 	@Override
 	public void initElements() {
 		// Construction is delayed until the supplier runs, and each run creates a new HoeItem.
-		elements.items.add(() -> (Item) (Object) new HoeItem(new IItemTier() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 560;
 			}

@@ -25,7 +25,7 @@ public class EnxadadeNetheritaItem extends SupernetheriteremakeElements.ModEleme
 	@Override
 	public void initElements() {
 		// The item is built only when this supplier runs, and a fresh one is made on each run.
-		elements.items.add(() -> (Item) (Object) new HoeItem(new IItemTier() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				// 2031 is the largest value this method returns among the tools here.
 				return 2031;

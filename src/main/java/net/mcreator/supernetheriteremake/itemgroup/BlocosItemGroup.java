@@ -25,7 +25,7 @@ public class BlocosItemGroup extends SupernetheriteremakeElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BlocosdeAmetistaBlock.block, (int) (1));
+				return new ItemStack(BlocosdeAmetistaBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -24,7 +24,7 @@ public class GUINetheritaItemGroup extends SupernetheriteremakeElements.ModEleme
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(NetheriteItem.block, (int) (1));
+				return new ItemStack(NetheriteItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

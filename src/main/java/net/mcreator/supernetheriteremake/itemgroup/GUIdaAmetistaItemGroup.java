@@ -24,7 +24,7 @@ public class GUIdaAmetistaItemGroup extends SupernetheriteremakeElements.ModElem
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(AmetistaItem.block, (int) (1));
+				return new ItemStack(AmetistaItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

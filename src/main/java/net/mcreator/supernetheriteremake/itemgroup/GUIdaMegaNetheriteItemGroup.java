@@ -24,7 +24,7 @@ public class GUIdaMegaNetheriteItemGroup extends SupernetheriteremakeElements.Mo
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MegaNetheriteItem.block, (int) (1));
+				return new ItemStack(MegaNetheriteItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

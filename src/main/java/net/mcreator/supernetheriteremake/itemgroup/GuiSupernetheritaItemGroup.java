@@ -25,7 +25,7 @@ public class GuiSupernetheritaItemGroup extends SupernetheriteremakeElements.Mod
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(SuperNetheriteItem.block, (int) (1));
+				return new ItemStack(SuperNetheriteItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

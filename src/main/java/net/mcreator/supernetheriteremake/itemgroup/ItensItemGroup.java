@@ -24,7 +24,7 @@ public class ItensItemGroup extends SupernetheriteremakeElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemdeAtualizacaoItem.block, (int) (1));
+				return new ItemStack(ItemdeAtualizacaoItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

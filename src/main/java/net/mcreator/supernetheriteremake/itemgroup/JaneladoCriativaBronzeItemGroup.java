@@ -24,7 +24,7 @@ public class JaneladoCriativaBronzeItemGroup extends SupernetheriteremakeElement
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(LingotedebronzeItem.block, (int) (1));
+				return new ItemStack(LingotedebronzeItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
