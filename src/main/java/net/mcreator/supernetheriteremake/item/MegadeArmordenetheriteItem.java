@@ -79,18 +79,16 @@ public class MegadeArmordenetheriteItem extends SupernetheriteremakeElements.Mod
 				// Only the slot argument picks the file: LEGS gives ..._layer_2.png and every
 				// other slot gives ..._layer_1.png. The path must match the file name exactly,
 				// including the run of underscores.
-				String layer = "supernetheriteremake:textures/models/armor/mega_netherite_____layer_"
+				return "supernetheriteremake:textures/models/armor/mega_netherite_____layer_"
 						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
-				return layer;
 			}
 		}.setRegistryName("megadearmordenetheritehelmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
 				new Item.Properties().func_200916_a(GUIdaMegaNetheriteItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				String layer = "supernetheriteremake:textures/models/armor/mega_netherite_____layer_"
+				return "supernetheriteremake:textures/models/armor/mega_netherite_____layer_"
 						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
-				return layer;
 			}
 		}.setRegistryName("megadearmordenetheritebody"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
@@ -98,18 +96,16 @@ public class MegadeArmordenetheriteItem extends SupernetheriteremakeElements.Mod
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// For this legs piece, the result is the layer_2 file.
-				String layer = "supernetheriteremake:textures/models/armor/mega_netherite_____layer_"
+				return "supernetheriteremake:textures/models/armor/mega_netherite_____layer_"
 						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
-				return layer;
 			}
 		}.setRegistryName("megadearmordenetheritelegs"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET,
 				new Item.Properties().func_200916_a(GUIdaMegaNetheriteItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				String layer = "supernetheriteremake:textures/models/armor/mega_netherite_____layer_"
+				return "supernetheriteremake:textures/models/armor/mega_netherite_____layer_"
 						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
-				return layer;
 			}
 		}.setRegistryName("megadearmordenetheriteboots"));
 	}
